@@ -29,7 +29,7 @@ public class class_310 {
 	}
 
 	public static class Options {
-		boolean held;
+		boolean held = true;
 		public Key field_1894 = () -> held;
 	}
 
